@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
@@ -308,9 +309,13 @@ public class SensibilidadePro_1Activity extends AppCompatActivity {
 			public void onAdClosed() {
 			}
 		};
+		interzin = new InterstitialAd(getApplicationContext());
+		interzin.setAdListener(_interzin_ad_listener);
 	}
 	
 	private void initializeLogic() {
+		interzin.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
+		interzin.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
