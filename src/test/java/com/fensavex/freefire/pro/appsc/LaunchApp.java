@@ -13,6 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The app's start, left out of the plain test run: mvn -B -q test -Dtest=LaunchApp
  * Starts every MAIN/LAUNCHER activity of the manifest as a launcher does and prints its screen's texts.
@@ -20,12 +23,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
 	
-	@Test
-	public void launch() throws Exception {
+	/** Asks the PackageManager for the manifest's MAIN/LAUNCHER activities and starts each through its launch intent. */
+	static List<Activity> launchAll() throws Exception {
+		List<Activity> activities = new ArrayList<>();
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
 			Intent launch = new Intent(main).setClassName(entry.activityInfo.packageName, entry.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			Activity activity = Robolectric.buildActivity(Class.forName(entry.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
+			activities.add(Robolectric.buildActivity(Class.forName(entry.activityInfo.name).asSubclass(Activity.class), launch).setup().get());
+		}
+		return activities;
+	}
+	
+	@Test
+	public void launch() throws Exception {
+		for (Activity activity : launchAll()) {
 			System.out.println("== " + activity.getClass().getName() + " (" + activity.getTitle() + ")");
 			print(activity.getWindow().getDecorView());
 		}
