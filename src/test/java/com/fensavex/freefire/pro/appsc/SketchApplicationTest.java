@@ -31,7 +31,6 @@ public class SketchApplicationTest {
 	
 	@After
 	public void resetCrashHandler() {
-		System.setSecurityManager(null);
 		Thread.setDefaultUncaughtExceptionHandler(null);
 	}
 	
