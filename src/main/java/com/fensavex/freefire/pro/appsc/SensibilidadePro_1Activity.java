@@ -296,9 +296,8 @@ public class SensibilidadePro_1Activity extends AppCompatActivity {
 			
 			@Override
 			public void onAdFailedToLoad(int _errorCode) {
-				// A load failure shows only the numeric error code as a short message. The int is
-				// widened to long before it is turned into text.
-				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf((long)(_errorCode)));
+				// A load failure shows only the numeric error code as a short message.
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(_errorCode));
 			}
 			
 			@Override
