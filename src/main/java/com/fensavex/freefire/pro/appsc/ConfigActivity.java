@@ -145,7 +145,7 @@ public class ConfigActivity extends AppCompatActivity {
 		// another switch is still on.
 		switch6.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				// When checked, only linear198 stays visible. When unchecked, all three panels are
 				// visible.
 				if (switch6.isChecked()) {
@@ -170,7 +170,7 @@ public class ConfigActivity extends AppCompatActivity {
 		
 		switch7.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				// When checked, only linear215 stays visible.
 				if (switch7.isChecked()) {
 					linear198.setVisibility(View.GONE);
@@ -187,7 +187,7 @@ public class ConfigActivity extends AppCompatActivity {
 		
 		switch8.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				// When checked, only linear217 stays visible.
 				if (switch8.isChecked()) {
 					linear198.setVisibility(View.GONE);
